@@ -1,0 +1,6 @@
+// Stand-in for Unity's player class.
+package com.unity3d.player;
+
+public class UnityPlayer {
+    public static android.app.Activity currentActivity;
+}
