@@ -15,8 +15,7 @@ public class StreamingLoader {
         // A null or empty path returns null, the same as a failed read.
         if (path == null || path.equals(""))
             return null;
-        try {
-            InputStream is = UnityPlayer.currentActivity.getAssets().open(path);
+        try (InputStream is = UnityPlayer.currentActivity.getAssets().open(path)) {
 
             ByteArrayOutputStream bao = new ByteArrayOutputStream();
 
@@ -31,7 +30,6 @@ public class StreamingLoader {
             byte[] bytes = bao.toByteArray();
 
             bao.close();
-            is.close();
             return bytes;
         }
         catch (IOException e){
